@@ -10,13 +10,13 @@ import com.galvotor.db1.AppInfo
 import io.branch.referral.Branch
 import io.fabric.sdk.android.Fabric
 
-public class GalvotorApplication : Application() {
+class GalvotorApplication : Application() {
 
     /**
      * Assigned only by setupAppComponent during onCreate; reading it earlier throws
      * UninitializedPropertyAccessException.
      */
-    lateinit public var appComponent: AppComponent
+    lateinit var appComponent: AppComponent
 
     override fun onCreate() {
         super.onCreate()
